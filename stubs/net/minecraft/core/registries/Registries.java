@@ -1,0 +1,25 @@
+// Stand-in for the game (Minecraft/NeoForge): see README.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = createRegistryKey("sound_event");
+	public static final ResourceKey<Registry<Block>> BLOCK = createRegistryKey("block");
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = createRegistryKey("entity_type");
+	public static final ResourceKey<Registry<ArmorMaterial>> ARMOR_MATERIAL = createRegistryKey("armor_material");
+	public static final ResourceKey<Registry<Item>> ITEM = createRegistryKey("item");
+	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = createRegistryKey("creative_mode_tab");
+
+	private static <T> ResourceKey<Registry<T>> createRegistryKey(String name) {
+		return new ResourceKey<>(new ResourceLocation("minecraft", name));
+	}
+}
