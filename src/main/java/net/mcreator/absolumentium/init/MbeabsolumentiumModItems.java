@@ -1,6 +1,6 @@
 package net.mcreator.absolumentium.init;
 
-import net.mcreator.absolumentium.item.AboslumentiumupgradesmithingtemplateItem;
+import net.mcreator.absolumentium.item.AbsolumentiumupgradesmithingtemplateItem;
 import net.mcreator.absolumentium.item.AbsolumentiumItem;
 import net.mcreator.absolumentium.item.AbsolumentiumarmorItem;
 import net.mcreator.absolumentium.item.AbsolumentiumaxeItem;
@@ -24,7 +24,7 @@ public class MbeabsolumentiumModItems {
 	public static final DeferredHolder<Item, Item> ABSOLUMENTIUMARMOR_BOOTS = REGISTRY.register("absolumentiumarmor_boots", AbsolumentiumarmorItem.Boots::new);
 	public static final DeferredHolder<Item, Item> ABSOLUMENTIUM = REGISTRY.register("absolumentium", AbsolumentiumItem::new);
 	public static final DeferredHolder<Item, Item> ABSOLUMENTIUMORE = block(MbeabsolumentiumModBlocks.ABSOLUMENTIUMORE);
-	public static final DeferredHolder<Item, Item> ABSOLUMENTIUMUPGRADESMITHINGTEMPLATE = REGISTRY.register("absolumentiumupgradesmithingtemplate", AboslumentiumupgradesmithingtemplateItem::new);
+	public static final DeferredHolder<Item, Item> ABSOLUMENTIUMUPGRADESMITHINGTEMPLATE = REGISTRY.register("absolumentiumupgradesmithingtemplate", AbsolumentiumupgradesmithingtemplateItem::new);
 	public static final DeferredHolder<Item, Item> ABSOLUMENTIUMSWORD = REGISTRY.register("absolumentiumsword", AbsolumentiumswordItem::new);
 	public static final DeferredHolder<Item, Item> ABSOLUMENTIUMPICKAXE = REGISTRY.register("absolumentiumpickaxe", AbsolumentiumpickaxeItem::new);
 	public static final DeferredHolder<Item, Item> ABSOLUMENTIUMAXE = REGISTRY.register("absolumentiumaxe", AbsolumentiumaxeItem::new);
