@@ -1,7 +1,6 @@
 package net.mcreator.absolumentium.init;
 
 import net.mcreator.absolumentium.client.renderer.EnderzombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MbeabsolumentiumModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MbeabsolumentiumModEntities.ENDERZOMBIE.get(), EnderzombieRenderer::new);
+		event.registerEntityRenderer(MbeabsolumentiumModEntities.ENDERZOMBIE.get(), EnderzombieRenderer::new);
 	}
 }
