@@ -31,7 +31,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Each job through the game's stand-in, with the mod loaded as the game loads it.
+// Each feature of the mod through the game's stand-in, with the mod loaded as the game loads it.
 class MbeabsolumentiumModTest {
 	@BeforeAll
 	static void loadGame() throws Exception {
